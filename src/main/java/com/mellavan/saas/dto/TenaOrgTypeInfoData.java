@@ -1,0 +1,10 @@
+package com.mellavan.saas.dto;
+
+import java.io.Serializable;
+
+/**
+ * The organisation type part of a user profile. It travels inside a UserInfoObject.
+ */
+public class TenaOrgTypeInfoData implements Serializable {
+	private static final long serialVersionUID = 1L;
+}
